@@ -1,0 +1,127 @@
+package com.norbenex.wizard.pb
+
+/**
+ * [com.norbenex.wizard.pb.GetMediaMetadataReq]
+ */
+public object GetMediaMetadataReqKt {
+  /**
+   * Mutable view over one GetMediaMetadataReq.Builder. The repeated field is changed only through
+   * the extension functions below, which all write to _builder.
+   */
+  public class Dsl private constructor(
+    private val _builder: com.norbenex.wizard.pb.GetMediaMetadataReq.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.norbenex.wizard.pb.GetMediaMetadataReq.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.norbenex.wizard.pb.GetMediaMetadataReq = _builder.build()
+
+    /**
+     * An uninstantiable, behaviorless type to represent the field in
+     * generics.
+     */
+    public class MediaPathsProxy private constructor() : r4.b_2()
+    /**
+     * <pre>
+     * 多媒体文件路径
+     * </pre>
+     *
+     * <code>repeated string media_paths;</code>
+     */
+     public val mediaPaths: r4.a_2<kotlin.String, MediaPathsProxy>
+      /**
+       * Each read wraps the builder's list as it is at that moment.
+       */
+      @kotlin.jvm.JvmSynthetic
+      get() = r4.a_2(
+        _builder.getMediaPathsList()
+      )
+    /**
+     * <pre>
+     * 多媒体文件路径
+     * </pre>
+     *
+     * <code>repeated string media_paths;</code>
+     * @param value The mediaPaths to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addMediaPaths")
+    public fun r4.a_2<kotlin.String, MediaPathsProxy>.add(value: kotlin.String) {
+      // Appends to the end, so paths keep the order they were added in. Duplicates are kept.
+      _builder.addMediaPaths(value)
+    }
+    /**
+     * <pre>
+     * 多媒体文件路径
+     * </pre>
+     *
+     * <code>repeated string media_paths;</code>
+     * @param value The mediaPaths to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignMediaPaths")
+    public inline operator fun r4.a_2<kotlin.String, MediaPathsProxy>.plusAssign(value: kotlin.String) {
+      // Delegates to add, so `mediaPaths += path` and add behave the same.
+      add(value)
+    }
+    /**
+     * <pre>
+     * 多媒体文件路径
+     * </pre>
+     *
+     * <code>repeated string media_paths;</code>
+     * @param values The mediaPaths to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllMediaPaths")
+    public fun r4.a_2<kotlin.String, MediaPathsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      // Appends every element in iteration order; an empty Iterable changes nothing.
+      _builder.addAllMediaPaths(values)
+    }
+    /**
+     * <pre>
+     * 多媒体文件路径
+     * </pre>
+     *
+     * <code>repeated string media_paths;</code>
+     * @param values The mediaPaths to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllMediaPaths")
+    public inline operator fun r4.a_2<kotlin.String, MediaPathsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      addAll(values)
+    }
+    /**
+     * <pre>
+     * 多媒体文件路径
+     * </pre>
+     *
+     * <code>repeated string media_paths;</code>
+     * @param index The index to set the value at.
+     * @param value The mediaPaths to set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setMediaPaths")
+    public operator fun r4.a_2<kotlin.String, MediaPathsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      // Replaces an existing entry. The index must already be in range, so this never appends.
+      _builder.setMediaPaths(index, value)
+    }
+    /**
+     * <pre>
+     * 多媒体文件路径
+     * </pre>
+     *
+     * <code>repeated string media_paths;</code>
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearMediaPaths")
+    public fun r4.a_2<kotlin.String, MediaPathsProxy>.clear() {
+      // Removes all paths, leaving an empty list.
+      _builder.clearMediaPaths()
+    }}
+}

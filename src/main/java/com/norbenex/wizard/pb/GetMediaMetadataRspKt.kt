@@ -1,0 +1,128 @@
+package com.norbenex.wizard.pb
+
+/**
+ * [com.norbenex.wizard.pb.GetMediaMetadataRsp]
+ */
+public object GetMediaMetadataRspKt {
+  /**
+   * Mutable view over one GetMediaMetadataRsp.Builder. The repeated dataSet is changed only
+   * through the extension functions below, which all write to _builder.
+   */
+  public class Dsl private constructor(
+    private val _builder: com.norbenex.wizard.pb.GetMediaMetadataRsp.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.norbenex.wizard.pb.GetMediaMetadataRsp.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.norbenex.wizard.pb.GetMediaMetadataRsp = _builder.build()
+
+    /**
+     * An uninstantiable, behaviorless type to represent the field in
+     * generics.
+     */
+    public class DataSetProxy private constructor() : r4.b_2()
+    /**
+     * <pre>
+     * 数据集
+     * </pre>
+     *
+     * <code>repeated .com.norbenex.wizard.pb.MediaMetadata data_set;</code>
+     */
+     public val dataSet: r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>
+      /**
+       * Each read wraps the builder's list as it is at that moment.
+       */
+      @kotlin.jvm.JvmSynthetic
+      get() = r4.a_2(
+        _builder.getDataSetList()
+      )
+    /**
+     * <pre>
+     * 数据集
+     * </pre>
+     *
+     * <code>repeated .com.norbenex.wizard.pb.MediaMetadata data_set;</code>
+     * @param value The dataSet to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addDataSet")
+    public fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.add(value: com.norbenex.wizard.pb.MediaMetadata) {
+      // Appends one MediaMetadata at the end, so entries keep the order they were added in.
+      _builder.addDataSet(value)
+    }
+    /**
+     * <pre>
+     * 数据集
+     * </pre>
+     *
+     * <code>repeated .com.norbenex.wizard.pb.MediaMetadata data_set;</code>
+     * @param value The dataSet to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignDataSet")
+    public inline operator fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.plusAssign(value: com.norbenex.wizard.pb.MediaMetadata) {
+      // Delegates to add, so `dataSet += item` and add behave the same.
+      add(value)
+    }
+    /**
+     * <pre>
+     * 数据集
+     * </pre>
+     *
+     * <code>repeated .com.norbenex.wizard.pb.MediaMetadata data_set;</code>
+     * @param values The dataSet to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllDataSet")
+    public fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.addAll(values: kotlin.collections.Iterable<com.norbenex.wizard.pb.MediaMetadata>) {
+      // Appends every element in iteration order; an empty Iterable leaves the list unchanged.
+      _builder.addAllDataSet(values)
+    }
+    /**
+     * <pre>
+     * 数据集
+     * </pre>
+     *
+     * <code>repeated .com.norbenex.wizard.pb.MediaMetadata data_set;</code>
+     * @param values The dataSet to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("plusAssignAllDataSet")
+    public inline operator fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.plusAssign(values: kotlin.collections.Iterable<com.norbenex.wizard.pb.MediaMetadata>) {
+      addAll(values)
+    }
+    /**
+     * <pre>
+     * 数据集
+     * </pre>
+     *
+     * <code>repeated .com.norbenex.wizard.pb.MediaMetadata data_set;</code>
+     * @param index The index to set the value at.
+     * @param value The dataSet to set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setDataSet")
+    public operator fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.set(index: kotlin.Int, value: com.norbenex.wizard.pb.MediaMetadata) {
+      // Replaces an existing entry. The index must already be in range, so this never grows the
+      // list.
+      _builder.setDataSet(index, value)
+    }
+    /**
+     * <pre>
+     * 数据集
+     * </pre>
+     *
+     * <code>repeated .com.norbenex.wizard.pb.MediaMetadata data_set;</code>
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearDataSet")
+    public fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.clear() {
+      // Removes every entry, leaving an empty list.
+      _builder.clearDataSet()
+    }}
+}
