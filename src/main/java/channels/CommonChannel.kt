@@ -11,7 +11,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import scopes.AppScopes
+import support.AppScopes
 
 /**
  * 公共服务通道处理器
@@ -47,10 +47,10 @@ class CommonChannel : ChannelHandler {
      */
     private fun fetchStatsConfig(call: MethodCall, result: MethodChannel.Result) {
         // Runs on the IO dispatcher because reading and writing SharedPreferences can touch disk.
-        AppScopes.scope.launch(Dispatchers.IO) {
+        AppScopes.launch(Dispatchers.IO) {
             // With no current activity, prefs is null, so the device ID stays "0" and nothing is
             // stored.
-            val context = MainActivity.getCurrentActivity()
+            val context = MainActivity.currentActivity
             val prefs = context?.getSharedPreferences("common", Context.MODE_PRIVATE)
 
             // 无法获取 SharedPreferences 时设备 ID 为 "0"

@@ -1,60 +1,78 @@
 package com.google.protobuf;
 
-final class y_2 extends w_2 {
+import java.util.Map;
+import java.util.Objects;
+
+final class y_2 extends ExtensionSchema {
   @Override
-  Object a(v_2 registry, h1_2 defaultInstance, int number) {
-    registry.a(defaultInstance, number);
+  Object findExtensionByNumber(ExtensionRegistryLite registry, MessageLite defaultInstance, int number) {
+    registry.findLiteExtensionByNumber(defaultInstance, number);
     return null;
   }
 
   // No message is treated as having extensions.
   @Override
-  boolean d(h1_2 prototype) {
+  boolean hasExtensions(MessageLite prototype) {
     return false;
   }
 
   @Override
-  b0_2 b(Object message) {
-    androidx.core.app.d_2.a(message); throw null;
+  FieldSet getExtensions(Object message) {
+    Objects.requireNonNull(message); throw null;
   }
 
   @Override
-  b0_2 c(Object message) {
-    androidx.core.app.d_2.a(message); throw null;
+  void setExtensions(Object message, FieldSet extensions) {
+    Objects.requireNonNull(message); throw null;
   }
 
   @Override
-  void e(Object message) {
-    b(message).F();
+  FieldSet getMutableExtensions(Object message) {
+    Objects.requireNonNull(message); throw null;
   }
 
   @Override
-  Object f(
+  void makeImmutable(Object message) {
+    getExtensions(message).makeImmutable();
+  }
+
+  @Override
+  Object parseExtension(
       Object message,
-      c2_2 reader,
+      Reader reader,
       Object extensionObject,
-      v_2 extensionRegistry,
-      b0_2 extensions,
+      ExtensionRegistryLite extensionRegistry,
+      FieldSet extensions,
       Object unknownFields,
-      q2_2 unknownFieldSchema) {
-    androidx.core.app.d_2.a(extensionObject); throw null;
+      UnknownFieldSchema unknownFieldSchema) {
+    Objects.requireNonNull(extensionObject); throw null;
   }
 
   @Override
-  void g(
-      c2_2 reader,
-      Object extensionObject,
-      v_2 extensionRegistry,
-      b0_2 extensions) {
-    androidx.core.app.d_2.a(extensionObject); throw null;
+  int extensionNumber(Map.Entry extension) {
+    Objects.requireNonNull(extension); throw null;
   }
 
   @Override
-  void h(
-      i_2 data,
+  void serializeExtension(Writer writer, Map.Entry extension) {
+    Objects.requireNonNull(extension); throw null;
+  }
+
+  @Override
+  void parseLengthPrefixedMessageSetItem(
+      Reader reader,
       Object extensionObject,
-      v_2 extensionRegistry,
-      b0_2 extensions) {
-    androidx.core.app.d_2.a(extensionObject); throw null;
+      ExtensionRegistryLite extensionRegistry,
+      FieldSet extensions) {
+    Objects.requireNonNull(extensionObject); throw null;
+  }
+
+  @Override
+  void parseMessageSetItem(
+      ByteString data,
+      Object extensionObject,
+      ExtensionRegistryLite extensionRegistry,
+      FieldSet extensions) {
+    Objects.requireNonNull(extensionObject); throw null;
   }
 }

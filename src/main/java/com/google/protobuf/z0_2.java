@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class z0_2 {
   abstract List b();
 
-  abstract e1_2 c();
+  abstract Message c();
 
   abstract List d();
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** A list that uses an object array as the backing store. */
-final class z1_2 extends d_2 implements RandomAccess {
+final class z1_2 extends AbstractProtobufList implements RandomAccess {
   // Shared empty, immutable instance.
   private static final z1_2 d = new z1_2(new Object[0], 0, false);
 
@@ -42,7 +42,7 @@ final class z1_2 extends d_2 implements RandomAccess {
 
   @Override
   public boolean add(Object e) {
-    g();
+    ensureIsMutable();
     if (c == b.length) {
       b = Arrays.copyOf(b, ((c * 3) / 2) + 1);
     }
@@ -59,7 +59,7 @@ final class z1_2 extends d_2 implements RandomAccess {
 
   // Returns a mutable copy whose backing array has the given capacity.
   @Override
-  public z1_2 b(int capacity) {
+  public z1_2 mutableCopyWithCapacity(int capacity) {
     if (capacity < c) {
       throw new IllegalArgumentException();
     }
@@ -68,7 +68,7 @@ final class z1_2 extends d_2 implements RandomAccess {
 
   @Override
   public Object remove(int index) {
-    g();
+    ensureIsMutable();
     m(index);
     Object value = b[index];
     if (index < c - 1) {
@@ -81,7 +81,7 @@ final class z1_2 extends d_2 implements RandomAccess {
 
   @Override
   public Object set(int index, Object element) {
-    g();
+    ensureIsMutable();
     m(index);
     Object toReturn = b[index];
     b[index] = element;
@@ -96,7 +96,7 @@ final class z1_2 extends d_2 implements RandomAccess {
 
   @Override
   public void add(int index, Object element) {
-    g();
+    ensureIsMutable();
     if (index < 0 || index > c) {
       throw new IndexOutOfBoundsException(n(index));
     }

@@ -3,7 +3,7 @@ package com.norbenex.wizard
 import android.app.Activity
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
-import v4.Logger
+import logging.Logger
 import channels.ChannelRegistry
 
 class MainActivity: FlutterActivity() {
@@ -27,14 +27,14 @@ class MainActivity: FlutterActivity() {
     }
 
     override fun cleanUpFlutterEngine(flutterEngine: FlutterEngine) {
-        Logger.e("MainActivity", "cleanUpFlutterEngine activity=${this.hashCode()} engine=${flutterEngine.hashCode()}")
+        Logger.error("MainActivity", "cleanUpFlutterEngine activity=${this.hashCode()} engine=${flutterEngine.hashCode()}")
         // Handlers are cleared before the superclass tears the engine down.
         ChannelRegistry.clearHandlers()
         super.cleanUpFlutterEngine(flutterEngine)
     }
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
-        Logger.e("MainActivity", "configureFlutterEngine activity=${this.hashCode()} engine=${flutterEngine.hashCode()}")
+        Logger.error("MainActivity", "configureFlutterEngine activity=${this.hashCode()} engine=${flutterEngine.hashCode()}")
         super.configureFlutterEngine(flutterEngine)
         val registry = ChannelRegistry
         // Channels are registered only after super.configureFlutterEngine, against this engine's

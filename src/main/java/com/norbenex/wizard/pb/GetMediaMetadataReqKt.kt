@@ -8,6 +8,7 @@ public object GetMediaMetadataReqKt {
    * Mutable view over one GetMediaMetadataReq.Builder. The repeated field is changed only through
    * the extension functions below, which all write to _builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: com.norbenex.wizard.pb.GetMediaMetadataReq.Builder
   ) {
@@ -25,7 +26,8 @@ public object GetMediaMetadataReqKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class MediaPathsProxy private constructor() : r4.b_2()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class MediaPathsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * 多媒体文件路径
@@ -33,12 +35,12 @@ public object GetMediaMetadataReqKt {
      *
      * <code>repeated string media_paths;</code>
      */
-     public val mediaPaths: r4.a_2<kotlin.String, MediaPathsProxy>
+     public val mediaPaths: com.google.protobuf.kotlin.DslList<kotlin.String, MediaPathsProxy>
       /**
        * Each read wraps the builder's list as it is at that moment.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = r4.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getMediaPathsList()
       )
     /**
@@ -51,7 +53,7 @@ public object GetMediaMetadataReqKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addMediaPaths")
-    public fun r4.a_2<kotlin.String, MediaPathsProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, MediaPathsProxy>.add(value: kotlin.String) {
       // Appends to the end, so paths keep the order they were added in. Duplicates are kept.
       _builder.addMediaPaths(value)
     }
@@ -65,7 +67,7 @@ public object GetMediaMetadataReqKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignMediaPaths")
-    public inline operator fun r4.a_2<kotlin.String, MediaPathsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MediaPathsProxy>.plusAssign(value: kotlin.String) {
       // Delegates to add, so `mediaPaths += path` and add behave the same.
       add(value)
     }
@@ -79,7 +81,7 @@ public object GetMediaMetadataReqKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllMediaPaths")
-    public fun r4.a_2<kotlin.String, MediaPathsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, MediaPathsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends every element in iteration order; an empty Iterable changes nothing.
       _builder.addAllMediaPaths(values)
     }
@@ -93,7 +95,7 @@ public object GetMediaMetadataReqKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMediaPaths")
-    public inline operator fun r4.a_2<kotlin.String, MediaPathsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MediaPathsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -107,7 +109,7 @@ public object GetMediaMetadataReqKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setMediaPaths")
-    public operator fun r4.a_2<kotlin.String, MediaPathsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MediaPathsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing entry. The index must already be in range, so this never appends.
       _builder.setMediaPaths(index, value)
     }
@@ -120,7 +122,7 @@ public object GetMediaMetadataReqKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearMediaPaths")
-    public fun r4.a_2<kotlin.String, MediaPathsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, MediaPathsProxy>.clear() {
       // Removes all paths, leaving an empty list.
       _builder.clearMediaPaths()
     }}

@@ -1,52 +1,49 @@
 package com.norbenex.wizard.pb;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.r2_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
 import java.util.Map;
 
-public interface GetMediaMetadataReqOrBuilder extends k1_2 {
+public interface GetMediaMetadataReqOrBuilder extends MessageOrBuilder {
   List findInitializationErrors();
 
   @Override
-  Object getField(final com.google.protobuf.o_2.g_2 field);
+  Object getField(final Descriptors.FieldDescriptor field);
 
-  Object getRepeatedField(final com.google.protobuf.o_2.g_2 field, final int index);
+  Object getRepeatedField(final Descriptors.FieldDescriptor field, final int index);
 
-  int getRepeatedFieldCount(final com.google.protobuf.o_2.g_2 field);
+  int getRepeatedFieldCount(final Descriptors.FieldDescriptor field);
 
-  boolean hasOneof(final com.google.protobuf.o_2.l_2 oneof);
+  boolean hasOneof(final Descriptors.OneofDescriptor oneof);
 
-  com.google.protobuf.o_2.g_2 getOneofFieldDescriptor(final com.google.protobuf.o_2.l_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(final Descriptors.OneofDescriptor oneof);
 
   @Override
-  boolean hasField(final com.google.protobuf.o_2.g_2 field);
+  boolean hasField(final Descriptors.FieldDescriptor field);
 
   @Override
   boolean isInitialized();
 
   @Override
-  h1_2 getDefaultInstanceForType_2();
-
-  @Override
   Map getAllFields();
 
   @Override
-  e1_2 getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
   @Override
-  com.google.protobuf.o_2.b_2 getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  r2_2 getUnknownFields();
+  UnknownFieldSet getUnknownFields();
 
   String getInitializationErrorString();
 
   java.util.List<String> getMediaPathsList();
   int getMediaPathsCount();
   String getMediaPaths(int index);
-  com.google.protobuf.i_2 getMediaPathsBytes(int index);
+  com.google.protobuf.ByteString getMediaPathsBytes(int index);
 }

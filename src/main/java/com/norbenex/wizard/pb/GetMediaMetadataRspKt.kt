@@ -8,6 +8,7 @@ public object GetMediaMetadataRspKt {
    * Mutable view over one GetMediaMetadataRsp.Builder. The repeated dataSet is changed only
    * through the extension functions below, which all write to _builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: com.norbenex.wizard.pb.GetMediaMetadataRsp.Builder
   ) {
@@ -25,7 +26,8 @@ public object GetMediaMetadataRspKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class DataSetProxy private constructor() : r4.b_2()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class DataSetProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * 数据集
@@ -33,12 +35,12 @@ public object GetMediaMetadataRspKt {
      *
      * <code>repeated .com.norbenex.wizard.pb.MediaMetadata data_set;</code>
      */
-     public val dataSet: r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>
+     public val dataSet: com.google.protobuf.kotlin.DslList<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>
       /**
        * Each read wraps the builder's list as it is at that moment.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = r4.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDataSetList()
       )
     /**
@@ -51,7 +53,7 @@ public object GetMediaMetadataRspKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDataSet")
-    public fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.add(value: com.norbenex.wizard.pb.MediaMetadata) {
+    public fun com.google.protobuf.kotlin.DslList<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.add(value: com.norbenex.wizard.pb.MediaMetadata) {
       // Appends one MediaMetadata at the end, so entries keep the order they were added in.
       _builder.addDataSet(value)
     }
@@ -65,7 +67,7 @@ public object GetMediaMetadataRspKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDataSet")
-    public inline operator fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.plusAssign(value: com.norbenex.wizard.pb.MediaMetadata) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.plusAssign(value: com.norbenex.wizard.pb.MediaMetadata) {
       // Delegates to add, so `dataSet += item` and add behave the same.
       add(value)
     }
@@ -79,7 +81,7 @@ public object GetMediaMetadataRspKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDataSet")
-    public fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.addAll(values: kotlin.collections.Iterable<com.norbenex.wizard.pb.MediaMetadata>) {
+    public fun com.google.protobuf.kotlin.DslList<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.addAll(values: kotlin.collections.Iterable<com.norbenex.wizard.pb.MediaMetadata>) {
       // Appends every element in iteration order; an empty Iterable leaves the list unchanged.
       _builder.addAllDataSet(values)
     }
@@ -93,7 +95,7 @@ public object GetMediaMetadataRspKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDataSet")
-    public inline operator fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.plusAssign(values: kotlin.collections.Iterable<com.norbenex.wizard.pb.MediaMetadata>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.plusAssign(values: kotlin.collections.Iterable<com.norbenex.wizard.pb.MediaMetadata>) {
       addAll(values)
     }
     /**
@@ -107,7 +109,7 @@ public object GetMediaMetadataRspKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setDataSet")
-    public operator fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.set(index: kotlin.Int, value: com.norbenex.wizard.pb.MediaMetadata) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.set(index: kotlin.Int, value: com.norbenex.wizard.pb.MediaMetadata) {
       // Replaces an existing entry. The index must already be in range, so this never grows the
       // list.
       _builder.setDataSet(index, value)
@@ -121,7 +123,7 @@ public object GetMediaMetadataRspKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearDataSet")
-    public fun r4.a_2<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.norbenex.wizard.pb.MediaMetadata, DataSetProxy>.clear() {
       // Removes every entry, leaving an empty list.
       _builder.clearDataSet()
     }}

@@ -3,7 +3,8 @@ package com.norbenex.wizard.pb
 /**
  * Starts from a new builder, so dataSet begins empty and holds only what the block adds.
  */
-public inline fun _initializegetMediaMetadataRsp(block: com.norbenex.wizard.pb.GetMediaMetadataRspKt.Dsl.() -> kotlin.Unit): com.norbenex.wizard.pb.GetMediaMetadataRsp =
+@kotlin.jvm.JvmName("_initializegetMediaMetadataRsp")
+public inline fun getMediaMetadataRsp(block: com.norbenex.wizard.pb.GetMediaMetadataRspKt.Dsl.() -> kotlin.Unit): com.norbenex.wizard.pb.GetMediaMetadataRsp =
   com.norbenex.wizard.pb.GetMediaMetadataRspKt.Dsl._create(com.norbenex.wizard.pb.GetMediaMetadataRsp.newBuilder()).apply { block() }._build()
 
 /**

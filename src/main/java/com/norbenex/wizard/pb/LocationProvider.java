@@ -70,7 +70,7 @@ public enum LocationProvider implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return Internal.getDescriptor().s().get(0);
+        return Internal.getDescriptor().getEnumTypes().get(0);
     }
 
     public static com.google.protobuf.Internal.EnumLiteMap<LocationProvider> internalGetValueMap() {
@@ -100,7 +100,7 @@ public enum LocationProvider implements ProtocolMessageEnum {
         if (this == UNRECOGNIZED) {
             throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
-        return getDescriptor().s().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
 
     @Deprecated
@@ -112,13 +112,13 @@ public enum LocationProvider implements ProtocolMessageEnum {
      * Rejects a value descriptor that belongs to another enum type.
      */
     public static LocationProvider valueOf(Descriptors.EnumValueDescriptor desc) {
-        if (desc.p() != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
-        if (desc.o() == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.o()];
+        return VALUES[desc.getIndex()];
     }
 
     LocationProvider(int i) {
