@@ -12,7 +12,9 @@ import io.flutter.embedding.engine.FlutterEngine
 
 open class FlutterActivity : Activity(), LifecycleOwner {
 
-    private var flutterEngine: FlutterEngine? = null
+    /** The engine of this activity while it lives; the Dart side reaches the channels through it. */
+    var flutterEngine: FlutterEngine? = null
+        private set
     private var state = Lifecycle.State.INITIALIZED
 
     // Follows the activity's state; the stand-in sends no events to observers.

@@ -1,9 +1,9 @@
 package com.norbenex.wizard.util
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import java.io.File
 import java.io.FileOutputStream
-import java.nio.ByteBuffer
 
 object JpegCodec {
 
@@ -13,10 +13,14 @@ object JpegCodec {
      * written.
      */
     fun encode(sourcePath: String, width: Int, height: Int, destPath: String, quality: Int): Boolean {
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val rgba = File(sourcePath).readBytes()
+        // Colour ints, not a raw copy: a bitmap's byte order in memory differs between platforms.
+        val colors = IntArray(width * height) { i ->
+            fun byte(offset: Int) = rgba[i * 4 + offset].toInt() and 0xFF
+            Color.argb(byte(3), byte(0), byte(1), byte(2))
+        }
+        val bitmap = Bitmap.createBitmap(colors, width, height, Bitmap.Config.ARGB_8888)
         try {
-            // ARGB_8888 keeps its pixels in memory as R, G, B, A bytes, so the file copies in as is.
-            bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(File(sourcePath).readBytes()))
             return FileOutputStream(destPath).use {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it)
             }
