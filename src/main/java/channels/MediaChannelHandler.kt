@@ -51,7 +51,9 @@ internal class MediaChannelHandler : ChannelHandler {
             } catch (throwable: Throwable) {
                 Logger.error(TAG, "covertRgbaToJpeg fail", throwable)
             }
-            result.success(success)
+            withContext(Dispatchers.Main) {
+                result.success(success)
+            }
         }
     }
 

@@ -10,7 +10,7 @@ class MainActivity: FlutterActivity() {
 
     companion object {
         /**
-         * Holds the last instance to reach onStart; any instance's onDestroy sets it back to null.
+         * Holds the last instance to reach onStart; its own onDestroy sets it back to null.
          */
         var currentActivity: Activity? = null
             private set
@@ -23,7 +23,7 @@ class MainActivity: FlutterActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        currentActivity = null
+        if (currentActivity === this) currentActivity = null
     }
 
     override fun cleanUpFlutterEngine(flutterEngine: FlutterEngine) {

@@ -3,6 +3,7 @@ package com.norbenex.wizard
 import android.os.Looper
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -17,15 +18,22 @@ fun launchApp(): ActivityController<MainActivity> =
 
 /**
  * Calls [method] on [channel] as the Dart side does, through the activity's engine messenger, and
- * waits for the answer while the main looper runs.
+ * waits for the answer while the main looper runs. As Flutter, it takes answers on the main
+ * thread only.
  */
 fun MainActivity.callDart(channel: String, method: String, arguments: Any? = null): Any? {
-    // Some handlers answer from a worker thread, so the answer crosses threads.
+    // A handler may answer from another thread, so the answer crosses threads; where it came from
+    // is checked once it is in.
     val answer = AtomicReference<Any?>(Unanswered)
+    val onMainThread = AtomicBoolean()
     flutterEngine!!.dartExecutor.binaryMessenger.send(channel, MethodCall(method, arguments),
         object : MethodChannel.Result {
-            override fun success(result: Any?) = answer.set(result)
-            override fun notImplemented() = answer.set(NotImplemented)
+            override fun success(result: Any?) = answered(result)
+            override fun notImplemented() = answered(NotImplemented)
+            private fun answered(result: Any?) {
+                onMainThread.set(Looper.getMainLooper().isCurrentThread)
+                answer.set(result)
+            }
         })
     val deadline = System.currentTimeMillis() + 20_000
     while (answer.get() === Unanswered) {
@@ -33,6 +41,7 @@ fun MainActivity.callDart(channel: String, method: String, arguments: Any? = nul
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(2)
     }
+    check(onMainThread.get()) { "$channel/$method answered off the main thread" }
     return answer.get()
 }
 
