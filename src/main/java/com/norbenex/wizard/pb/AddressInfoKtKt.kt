@@ -3,7 +3,8 @@ package com.norbenex.wizard.pb
 /**
  * Starts from a new builder, so every field the block leaves alone keeps its proto default.
  */
-public inline fun _initializeaddressInfo(block: com.norbenex.wizard.pb.AddressInfoKt.Dsl.() -> kotlin.Unit): com.norbenex.wizard.pb.AddressInfo =
+@kotlin.jvm.JvmName("_initializeaddressInfo")
+public inline fun addressInfo(block: com.norbenex.wizard.pb.AddressInfoKt.Dsl.() -> kotlin.Unit): com.norbenex.wizard.pb.AddressInfo =
   com.norbenex.wizard.pb.AddressInfoKt.Dsl._create(com.norbenex.wizard.pb.AddressInfo.newBuilder()).apply { block() }._build()
 
 /**

@@ -3,7 +3,8 @@ package com.norbenex.wizard.pb
 /**
  * Starts from a new builder, so mediaPaths begins empty and holds only what the block adds.
  */
-public inline fun _initializegetMediaMetadataReq(block: com.norbenex.wizard.pb.GetMediaMetadataReqKt.Dsl.() -> kotlin.Unit): com.norbenex.wizard.pb.GetMediaMetadataReq =
+@kotlin.jvm.JvmName("_initializegetMediaMetadataReq")
+public inline fun getMediaMetadataReq(block: com.norbenex.wizard.pb.GetMediaMetadataReqKt.Dsl.() -> kotlin.Unit): com.norbenex.wizard.pb.GetMediaMetadataReq =
   com.norbenex.wizard.pb.GetMediaMetadataReqKt.Dsl._create(com.norbenex.wizard.pb.GetMediaMetadataReq.newBuilder()).apply { block() }._build()
 
 /**

@@ -3,7 +3,8 @@ package com.norbenex.wizard.pb
 /**
  * Starts from a new builder, so pageSize and startId stay 0 unless the block sets them.
  */
-public inline fun _initializegetMediaRecordsReq(block: com.norbenex.wizard.pb.GetMediaRecordsReqKt.Dsl.() -> kotlin.Unit): com.norbenex.wizard.pb.GetMediaRecordsReq =
+@kotlin.jvm.JvmName("_initializegetMediaRecordsReq")
+public inline fun getMediaRecordsReq(block: com.norbenex.wizard.pb.GetMediaRecordsReqKt.Dsl.() -> kotlin.Unit): com.norbenex.wizard.pb.GetMediaRecordsReq =
   com.norbenex.wizard.pb.GetMediaRecordsReqKt.Dsl._create(com.norbenex.wizard.pb.GetMediaRecordsReq.newBuilder()).apply { block() }._build()
 
 /**
