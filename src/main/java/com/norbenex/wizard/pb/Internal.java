@@ -93,61 +93,61 @@ public final class Internal {
         new Descriptors.FileDescriptor[] {
     });
     internal_static_AddressInfo_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_AddressInfo_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_AddressInfo_descriptor,
         new String[] { "Address", "Country", "Province", "City", "District", "Town", "Street", "StreetNum", });
     internal_static_PoiInfo_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_PoiInfo_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_PoiInfo_descriptor,
         new String[] { "Id", "Name", "Latitude", "Longitude", "Distance", });
     internal_static_LocationInfo_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_LocationInfo_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_LocationInfo_descriptor,
         new String[] { "Latitude", "Longitude", "Altitude", "Accuracy", "Speed", "IsMock", "Time", "CoorType", "Provider", "Address", "PoiList", });
     internal_static_LocationResult_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+      getDescriptor().getMessageTypes().get(3);
     internal_static_LocationResult_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_LocationResult_descriptor,
         new String[] { "Code", "Msg", "Location", });
     internal_static_GetMediaRecordsReq_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+      getDescriptor().getMessageTypes().get(4);
     internal_static_GetMediaRecordsReq_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_GetMediaRecordsReq_descriptor,
         new String[] { "StartId", "PageSize", });
     internal_static_GetMediaRecordsRsp_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+      getDescriptor().getMessageTypes().get(5);
     internal_static_GetMediaRecordsRsp_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_GetMediaRecordsRsp_descriptor,
         new String[] { "NextId", "Records", });
     internal_static_MediaRecord_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+      getDescriptor().getMessageTypes().get(6);
     internal_static_MediaRecord_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_MediaRecord_descriptor,
         new String[] { "Id", "Name", "Uri", "Path", "DateAdded", "DateTaken", "Width", "Height", "MimeType", });
     internal_static_MediaMetadata_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+      getDescriptor().getMessageTypes().get(7);
     internal_static_MediaMetadata_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_MediaMetadata_descriptor,
         new String[] { "Make", "Model", "Flash", "FNumber", "ExposureTime", "FocalLength35", "FocalLength", "Aperture", "Iso", "Lat", "Lng", "DataTime", "RotationDegrees", });
     internal_static_GetMediaMetadataReq_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+      getDescriptor().getMessageTypes().get(8);
     internal_static_GetMediaMetadataReq_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_GetMediaMetadataReq_descriptor,
         new String[] { "MediaPaths", });
     internal_static_GetMediaMetadataRsp_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
+      getDescriptor().getMessageTypes().get(9);
     internal_static_GetMediaMetadataRsp_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_GetMediaMetadataRsp_descriptor,
