@@ -6,75 +6,75 @@ import java.util.RandomAccess;
 /** A list that uses an object array as the backing store. */
 final class z1_2 extends AbstractProtobufList implements RandomAccess {
   // Shared empty, immutable instance.
-  private static final z1_2 d = new z1_2(new Object[0], 0, false);
+  private static final z1_2 EMPTY_LIST = new z1_2(new Object[0], 0, false);
 
-  private static Object[] k(int length) {
+  private static Object[] createArray(int length) {
     return new Object[length];
   }
 
   // Backing array.
-  private Object[] b;
+  private Object[] array;
   // Number of elements in use.
-  private int c;
+  private int size;
 
-  public static z1_2 l() {
-    return d;
+  public static z1_2 emptyList() {
+    return EMPTY_LIST;
   }
 
-  private void m(int index) {
-    if (index < 0 || index >= c) {
-      throw new IndexOutOfBoundsException(n(index));
+  private void ensureIndexInRange(int index) {
+    if (index < 0 || index >= size) {
+      throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
     }
   }
 
   /**
    * Returns a string describing the out-of-bounds index exception.
    */
-  private String n(int index) {
-    return "Index:" + index + ", Size:" + c;
+  private String makeOutOfBoundsExceptionMessage(int index) {
+    return "Index:" + index + ", Size:" + size;
   }
 
   private z1_2(Object[] storage, int size, boolean isMutable) {
     super(isMutable);
-    this.b = storage;
-    this.c = size;
+    this.array = storage;
+    this.size = size;
   }
 
   @Override
   public boolean add(Object e) {
     ensureIsMutable();
-    if (c == b.length) {
-      b = Arrays.copyOf(b, ((c * 3) / 2) + 1);
+    if (size == array.length) {
+      array = Arrays.copyOf(array, ((size * 3) / 2) + 1);
     }
-    b[c++] = e;
+    array[size++] = e;
     modCount++;
     return true;
   }
 
   @Override
   public Object get(int index) {
-    m(index);
-    return b[index];
+    ensureIndexInRange(index);
+    return array[index];
   }
 
   // Returns a mutable copy whose backing array has the given capacity.
   @Override
   public z1_2 mutableCopyWithCapacity(int capacity) {
-    if (capacity < c) {
+    if (capacity < size) {
       throw new IllegalArgumentException();
     }
-    return new z1_2(Arrays.copyOf(b, capacity), c, true);
+    return new z1_2(Arrays.copyOf(array, capacity), size, true);
   }
 
   @Override
   public Object remove(int index) {
     ensureIsMutable();
-    m(index);
-    Object value = b[index];
-    if (index < c - 1) {
-      System.arraycopy(b, index + 1, b, index, c - index - 1);
+    ensureIndexInRange(index);
+    Object value = array[index];
+    if (index < size - 1) {
+      System.arraycopy(array, index + 1, array, index, size - index - 1);
     }
-    c--;
+    size--;
     modCount++;
     return value;
   }
@@ -82,42 +82,42 @@ final class z1_2 extends AbstractProtobufList implements RandomAccess {
   @Override
   public Object set(int index, Object element) {
     ensureIsMutable();
-    m(index);
-    Object toReturn = b[index];
-    b[index] = element;
+    ensureIndexInRange(index);
+    Object toReturn = array[index];
+    array[index] = element;
     modCount++;
     return toReturn;
   }
 
   @Override
   public int size() {
-    return c;
+    return size;
   }
 
   @Override
   public void add(int index, Object element) {
     ensureIsMutable();
-    if (index < 0 || index > c) {
-      throw new IndexOutOfBoundsException(n(index));
+    if (index < 0 || index > size) {
+      throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
     }
 
-    if (c < b.length) {
+    if (size < array.length) {
       // Shift everything over to make room
-      System.arraycopy(b, index, b, index + 1, c - index);
+      System.arraycopy(array, index, array, index + 1, size - index);
     } else {
       // Resize to 1.5x the size
-      Object[] newElements = k(((c * 3) / 2) + 1);
+      Object[] newElements = createArray(((size * 3) / 2) + 1);
 
       // Copy over prefix
-      System.arraycopy(b, 0, newElements, 0, index);
+      System.arraycopy(array, 0, newElements, 0, index);
 
       // Copy over suffix
-      System.arraycopy(b, index, newElements, index + 1, c - index);
-      this.b = newElements;
+      System.arraycopy(array, index, newElements, index + 1, size - index);
+      this.array = newElements;
     }
 
-    b[index] = element;
-    c++;
+    array[index] = element;
+    size++;
     modCount++;
   }
 }
