@@ -24,8 +24,8 @@ public enum LocationProvider implements ProtocolMessageEnum {
 
     private static final com.google.protobuf.Internal.EnumLiteMap<LocationProvider> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<LocationProvider>() {
         @Override
-        public LocationProvider findValueByNumber(int i) {
-            return LocationProvider.forNumber(i);
+        public LocationProvider findValueByNumber(int number) {
+            return LocationProvider.forNumber(number);
         }
     };
     /**
@@ -48,8 +48,8 @@ public enum LocationProvider implements ProtocolMessageEnum {
     /**
      * Returns null, never UNRECOGNIZED, for any other number, for example 7 or -1.
      */
-    public static LocationProvider forNumber(int i) {
-        switch (i) {
+    public static LocationProvider forNumber(int value) {
+        switch (value) {
             case 0:
                 return GPS;
             case 1:
@@ -104,8 +104,8 @@ public enum LocationProvider implements ProtocolMessageEnum {
     }
 
     @Deprecated
-    public static LocationProvider valueOf(int i) {
-        return forNumber(i);
+    public static LocationProvider valueOf(int value) {
+        return forNumber(value);
     }
 
     /**
@@ -121,7 +121,7 @@ public enum LocationProvider implements ProtocolMessageEnum {
         return VALUES[desc.getIndex()];
     }
 
-    LocationProvider(int i) {
-        this.value = i;
+    LocationProvider(int value) {
+        this.value = value;
     }
 }
