@@ -43,7 +43,7 @@ object ChannelRegistry: ChannelHandler{
         handlers["com.norbenex.wizard/mediaStore"] = MediaStoreChannelHandler()
 
         // 初始化所有注册的通道处理器
-        handlers.forEach { (channelName, handler) ->
+        handlers.forEach { (_, handler) ->
             handler.setUp(lifecycleOwner, binaryMessenger)
         }
     }

@@ -46,6 +46,4 @@ internal class MediaStoreChannelHandler : ChannelHandler {
             }
         }
     }
-
-    companion object
 }

@@ -36,9 +36,8 @@ class MainActivity: FlutterActivity() {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         Logger.error("MainActivity", "configureFlutterEngine activity=${this.hashCode()} engine=${flutterEngine.hashCode()}")
         super.configureFlutterEngine(flutterEngine)
-        val registry = ChannelRegistry
         // Channels are registered only after super.configureFlutterEngine, against this engine's
         // binary messenger.
-        registry.setUp(this, flutterEngine.dartExecutor.binaryMessenger)
+        ChannelRegistry.setUp(this, flutterEngine.dartExecutor.binaryMessenger)
     }
 }
